@@ -1383,6 +1383,13 @@ public final class DataPb {
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
                 implements SensorDataOrBuilder {
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return DataPb.internal_static_SensorData_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                SensorData.class, Builder.class);
+            }
+
             /**
              * Builder bits: 0x01 uid and 0x02 time. 0x04, 0x08 and 0x10 do not mark presence: they
              * mean this builder owns a private mutable copy of signedData, unsignedData or
@@ -2831,6 +2838,13 @@ public final class DataPb {
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
                 implements MultiSensorDataOrBuilder {
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return DataPb.internal_static_MultiSensorData_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                MultiSensorData.class, Builder.class);
+            }
+
             /**
              * 0x01 time, 0x02 ownership of sensorData_ (not presence), 0x04 identifier, 0x08
              * loggingInterval. buildPartial shifts the last two down to message bits 0x02 and
