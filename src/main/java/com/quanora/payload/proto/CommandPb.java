@@ -46,8 +46,8 @@ public final class CommandPb {
       return this.unknownFields;
     }
     /**
-     * No field is declared, so every tag goes to unknownFields; the base class writes them back
-     * out unchanged after the (absent) known fields.
+     * No field is declared, so every tag goes to unknownFields, which the base class's writeTo
+     * writes back out unchanged.
      */
     private Command(
         com.google.protobuf.CodedInputStream input,
@@ -261,8 +261,8 @@ public final class CommandPb {
       return this.unknownFields;
     }
     /**
-     * No field is declared, so every tag goes to unknownFields; the base class writes them back
-     * out unchanged after the (absent) known fields.
+     * No field is declared, so every tag goes to unknownFields, which the base class's writeTo
+     * writes back out unchanged.
      */
     private CommandResponse(
         com.google.protobuf.CodedInputStream input,
@@ -476,8 +476,8 @@ public final class CommandPb {
       return this.unknownFields;
     }
     /**
-     * No field is declared, so every tag goes to unknownFields; the base class writes them back
-     * out unchanged after the (absent) known fields.
+     * No field is declared, so every tag goes to unknownFields, which the base class's writeTo
+     * writes back out unchanged.
      */
     private SrwState(
         com.google.protobuf.CodedInputStream input,

@@ -45,8 +45,8 @@ public final class EventPb {
       return this.unknownFields;
     }
     /**
-     * No field is declared, so every tag goes to unknownFields; the base class writes them back
-     * out unchanged after the (absent) known fields.
+     * No field is declared, so every tag goes to unknownFields, which the base class's writeTo
+     * writes back out unchanged.
      */
     private Event(
         com.google.protobuf.CodedInputStream input,
