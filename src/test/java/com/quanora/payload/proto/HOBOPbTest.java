@@ -3,6 +3,7 @@ package com.quanora.payload.proto;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -12,6 +13,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -82,6 +84,7 @@ public class HOBOPbTest {
     assertArrayEquals(content(3, "response"), parsed.getCmdResponse(0).toByteArray());
     assertArrayEquals(content(4, "event"), parsed.getEvent(0).toByteArray());
     assertArrayEquals(content(5, "srw"), parsed.getSrwState(0).toByteArray());
+    assertEquals(parsed.getEvent(0), parsed.getEvent(0).toBuilder().clone().build());
     assertEquals(AlarmPbTest.config(), parsed.getAlarmConfig(0));
     assertEquals(header(), parsed.getBlockHeader(0));
     String text = parsed.toString();
@@ -101,9 +104,12 @@ public class HOBOPbTest {
     assertEquals(block, fromText.build());
 
     Descriptor type = HOBOPb.getDescriptor().findMessageTypeByName("MessageBlock");
-    for (String name : new String[] {"config", "command", "cmdResponse", "event", "srwState"}) {
-      FieldDescriptor field = type.findFieldByName(name);
-      assertEquals(field.getMessageType().getName(), field.getMessageType().getFullName());
+    for (FieldDescriptor field : type.getFields()) {
+      if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE) {
+        Message record = (Message) block.getRepeatedField(field, 0);
+        assertSame(field.getMessageType(), record.getDescriptorForType());
+        assertEquals(field.getMessageType().getName(), field.getMessageType().getFullName());
+      }
     }
     byte[] bytes = block.toByteArray();
     assertArrayEquals(bytes, DynamicMessage.parseFrom(type, bytes).toByteArray());
