@@ -56,6 +56,13 @@ public class HOBOPbTest {
         .addSrwState(srwState);
   }
 
+  /** Every kind of record once, the five field-less kinds empty, so text format can read it. */
+  static HOBOPb.MessageBlock eachKindWithEmptyRecords() {
+    return eachKind(ConfigPb.ConfigRecord.getDefaultInstance(),
+        CommandPb.Command.getDefaultInstance(), CommandPb.CommandResponse.getDefaultInstance(),
+        EventPb.Event.getDefaultInstance(), CommandPb.SrwState.getDefaultInstance()).build();
+  }
+
   @Test
   public void blockHeaderRoundTrips() throws Exception {
     HOBOPb.BlockHeader parsed = HOBOPb.BlockHeader.parseFrom(header().toByteArray());
@@ -96,9 +103,7 @@ public class HOBOPbTest {
 
   @Test
   public void schemaServesTextFormatAndDynamicMessages() throws Exception {
-    HOBOPb.MessageBlock block = eachKind(ConfigPb.ConfigRecord.getDefaultInstance(),
-        CommandPb.Command.getDefaultInstance(), CommandPb.CommandResponse.getDefaultInstance(),
-        EventPb.Event.getDefaultInstance(), CommandPb.SrwState.getDefaultInstance()).build();
+    HOBOPb.MessageBlock block = eachKindWithEmptyRecords();
     HOBOPb.MessageBlock.Builder fromText = HOBOPb.MessageBlock.newBuilder();
     TextFormat.merge(TextFormat.printToString(block), fromText);
     assertEquals(block, fromText.build());
@@ -117,9 +122,7 @@ public class HOBOPbTest {
 
   @Test
   public void mergingBlocksAppendsEveryList() throws Exception {
-    HOBOPb.MessageBlock one = eachKind(ConfigPb.ConfigRecord.getDefaultInstance(),
-        CommandPb.Command.getDefaultInstance(), CommandPb.CommandResponse.getDefaultInstance(),
-        EventPb.Event.getDefaultInstance(), CommandPb.SrwState.getDefaultInstance()).build();
+    HOBOPb.MessageBlock one = eachKindWithEmptyRecords();
     HOBOPb.MessageBlock merged = one.toBuilder().mergeFrom(one).build();
     for (FieldDescriptor field : HOBOPb.MessageBlock.getDescriptor().getFields()) {
       assertEquals(field.getName(), 2, merged.getRepeatedFieldCount(field));
