@@ -35,7 +35,7 @@ public class HOBOPbTest {
 
   static HOBOPb.BlockHeader header() {
     return HOBOPb.BlockHeader.newBuilder()
-        .setWrapCount(2).setBlockInitTime(1700000000000L).setFilename("log_0001.hobo")
+        .setWrapCount(2).setBlockInitTime(1700000000000L).setFilename("log_0001.bin")
         .setBootCount(14).setBlockCount(301).build();
   }
 
@@ -67,7 +67,7 @@ public class HOBOPbTest {
   public void blockHeaderRoundTrips() throws Exception {
     HOBOPb.BlockHeader parsed = HOBOPb.BlockHeader.parseFrom(header().toByteArray());
     assertEquals(header(), parsed);
-    assertEquals("log_0001.hobo", parsed.getFilename());
+    assertEquals("log_0001.bin", parsed.getFilename());
     assertEquals(301, parsed.getBlockCount());
     assertEquals(5, parsed.getAllFields().size());
   }
