@@ -2133,14 +2133,15 @@ public final class DataPb {
              * <code>optional string stringData = 7;</code>
              */
             public String getStringData() {
-                // Unlike the message, the builder caches the decoded String even when the bytes
-                // are not valid UTF-8. From then on getStringDataBytes returns the re-encoded
-                // decoded text, not the bytes originally read.
+                // Like the message, the builder caches the decoded String only when the bytes are
+                // valid UTF-8, so getStringDataBytes still returns the bytes originally read.
                 Object ref = stringData_;
                 if (!(ref instanceof String)) {
                     String s = ((com.google.protobuf.ByteString) ref)
                             .toStringUtf8();
-                    stringData_ = s;
+                    if (((com.google.protobuf.ByteString) ref).isValidUtf8()) {
+                        stringData_ = s;
+                    }
                     return s;
                 } else {
                     return (String) ref;

@@ -881,13 +881,15 @@ public final class HOBOPb {
        * <code>optional string filename = 3;</code>
        */
       public String getFilename() {
-        // Unlike the message getter, this caches the decoded String whatever the byte contents
-        // are. Any later getFilenameBytes call encodes that String.
+        // Like the message getter, this caches the decoded String only when the bytes are valid
+        // UTF-8, so invalid bytes are still written back unchanged.
         Object ref = filename_;
         if (!(ref instanceof String)) {
           String s = ((com.google.protobuf.ByteString) ref)
               .toStringUtf8();
-          filename_ = s;
+          if (((com.google.protobuf.ByteString) ref).isValidUtf8()) {
+            filename_ = s;
+          }
           return s;
         } else {
           return (String) ref;

@@ -152,4 +152,13 @@ public class DataPbTest {
         parsed.getUnknownFields().getField(9).getVarintList());
     assertTrue(Arrays.equals(bytes.toByteArray(), parsed.toByteArray()));
   }
+
+  @Test
+  public void invalidUtf8StringDataSurvivesReadingItInABuilder() throws Exception {
+    ByteString raw = ByteString.copyFrom(new byte[] {'d', 'e', 'g', (byte) 0xb0});
+    DataPb.SensorData.Builder edited = DataPb.SensorData.parseFrom(
+        DataPb.SensorData.newBuilder().setStringDataBytes(raw).build().toByteArray()).toBuilder();
+    edited.getStringData();
+    assertEquals(raw, edited.setUid(1).build().getStringDataBytes());
+  }
 }

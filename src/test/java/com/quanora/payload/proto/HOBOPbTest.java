@@ -165,5 +165,8 @@ public class HOBOPbTest {
     parsed.getFilename();
     assertEquals(raw, parsed.getFilenameBytes());
     assertArrayEquals(bytes, parsed.toByteArray());
+    HOBOPb.BlockHeader.Builder edited = parsed.toBuilder();
+    edited.getFilename();
+    assertEquals(raw, edited.setBootCount(1).build().getFilenameBytes());
   }
 }
