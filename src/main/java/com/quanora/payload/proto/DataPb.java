@@ -3445,7 +3445,7 @@ public final class DataPb {
 
     static {
         // Serialized descriptor for this file, split across string constants. It has to match the
-        // field numbers, types, defaults and enum numbers used by the hand-written parsing and
+        // field numbers, types, defaults and enum numbers used by the parsing and
         // writing code in this file, because the two are never checked against each other.
         String[] descriptorData = {
                 "\n\ndata.proto\"m\n\017MultiSensorData\022\014\n\004time\030\001" +
